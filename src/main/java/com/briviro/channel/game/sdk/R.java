@@ -1,0 +1,6 @@
+package com.briviro.channel.game.sdk;
+
+public final class R {
+    private R() {
+    }
+}
