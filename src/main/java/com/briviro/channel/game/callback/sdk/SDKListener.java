@@ -1,0 +1,5 @@
+package com.briviro.channel.game.callback.sdk;
+
+public interface SDKListener {
+    void initSuccess();
+}

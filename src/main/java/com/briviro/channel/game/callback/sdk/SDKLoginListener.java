@@ -1,0 +1,5 @@
+package com.briviro.channel.game.callback.sdk;
+
+public interface SDKLoginListener {
+    void loginSuccess(String uid);
+}

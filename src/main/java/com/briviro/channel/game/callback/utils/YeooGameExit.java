@@ -1,0 +1,4 @@
+package com.briviro.channel.game.callback.utils;
+
+public interface YeooGameExit {
+}
