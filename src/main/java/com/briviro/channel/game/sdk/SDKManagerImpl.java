@@ -40,12 +40,12 @@ public class SDKManagerImpl implements SDKManager {
      * init must run before login(); until then the login listener is null and login() throws.
      */
     @Override
-    public void init(Activity activity, String appId, String key, SDKListener SDKListener, SDKLoginListener SDKLoginListener) {
+    public void init(Activity activity, String appId, String key, SDKListener sdkListener, SDKLoginListener sdkLoginListener) {
         // Both listeners are stored before initSuccess fires, so a login() started from inside
         // that callback already finds its listener.
         mActivity = activity;
-        mSDKListener = SDKListener;
-        mSDKLoginListener = SDKLoginListener;
+        mSDKListener = sdkListener;
+        mSDKLoginListener = sdkLoginListener;
 
         //直接回调初始化成功
         mSDKListener.initSuccess();

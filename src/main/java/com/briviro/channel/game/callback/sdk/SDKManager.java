@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.briviro.channel.game.callback.utils.YeooGameExit;
 
 public interface SDKManager {
-    void init(Activity activity, String appId, String key, SDKListener SDKListener, SDKLoginListener SDKLoginListener);
+    void init(Activity activity, String appId, String key, SDKListener sdkListener, SDKLoginListener sdkLoginListener);
 
     void login();
 
