@@ -50,10 +50,10 @@ public class UnityMessage {
     /**
      * Unity激励视频广告完成，请求发放奖励
      */
-    public  void rewardUnityGame(String k,String v,String value){
+    public  void rewardUnityGame(String gameObject,String methodName,String value){
         // The three strings are passed on unchanged and in the same order; nothing here checks
         // them for null or empty.
-        GameActivity.getInstance().rewardUnityGame(k,v,value);
+        GameActivity.getInstance().rewardUnityGame(gameObject,methodName,value);
     }
 
     /**

@@ -50,7 +50,7 @@ public class GameActivity extends Activity {
     /**
      * 发放奖励：原样转给 Unity
      */
-    public void rewardUnityGame(String k, String v, String value) {
-        UnityPlayer.UnitySendMessage(k, v, value);
+    public void rewardUnityGame(String gameObject, String methodName, String value) {
+        UnityPlayer.UnitySendMessage(gameObject, methodName, value);
     }
 }
