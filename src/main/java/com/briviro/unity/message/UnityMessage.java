@@ -12,16 +12,10 @@ public class UnityMessage {
     public static UnityMessage getInstance() {
         synchronized(UnityMessage.class) {
             if (mInstance == null) {
-                synchronized(UnityMessage.class) {
-                    if (mInstance == null) {
-                        mInstance = new UnityMessage();
-                    }
-
-                    return mInstance;
-                }
-            } else {
-                return mInstance;
+                mInstance = new UnityMessage();
             }
+
+            return mInstance;
         }
     }
 

@@ -23,16 +23,10 @@ public class SDKManagerImpl implements SDKManager {
     public static SDKManagerImpl getInstance() {
         synchronized(SDKManagerImpl.class) {
             if (mInstance == null) {
-                synchronized(SDKManagerImpl.class) {
-                    if (mInstance == null) {
-                        mInstance = new SDKManagerImpl();
-                    }
-
-                    return mInstance;
-                }
-            } else {
-                return mInstance;
+                mInstance = new SDKManagerImpl();
             }
+
+            return mInstance;
         }
     }
 
